@@ -1,0 +1,35 @@
+package com.peldevia.deepcleaner.views.widgets;
+
+import a.d.b.i;
+import a.d.b.j;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.peldevia.uikit.UiKitExtensions;
+
+import org.a.a.v;
+
+/**
+ * Places the AdChoices container inside the media frame, using the frame's overlay gravity when
+ * its layout params are created.
+ */
+final class MediaLayoutInit extends j implements a.d.a.b {
+    final v container;
+
+    MediaLayoutInit(v $receiver) {
+        super(1);
+        this.container = $receiver;
+    }
+
+    public final void applyGravity(FrameLayout.LayoutParams $receiver) {
+        i.b($receiver, "$receiver");
+        $receiver.gravity = UiKitExtensions.overlayGravity((View) this.container);
+    }
+
+    @Override
+    public Object a(Object obj) {
+        applyGravity((FrameLayout.LayoutParams) obj);
+        return a.j.a;
+    }
+}
