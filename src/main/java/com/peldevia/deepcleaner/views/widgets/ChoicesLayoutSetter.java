@@ -6,7 +6,7 @@ import a.d.b.j;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.peldevia.uikit.ViewUtils;
+import com.peldevia.uikit.UiKitExtensions;
 
 import org.a.a.v;
 
@@ -30,6 +30,6 @@ final class ChoicesLayoutSetter extends j implements a.d.a.b {
 
     public final void applyGravity(FrameLayout.LayoutParams receiver$0) {
         i.b(receiver$0, "$receiver");
-        receiver$0.gravity = ViewUtils.choicesGravity((View) this.parent);
+        receiver$0.gravity = UiKitExtensions.overlayGravity((View) this.parent);
     }
 }

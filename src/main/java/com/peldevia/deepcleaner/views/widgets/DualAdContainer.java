@@ -48,7 +48,7 @@ public final class DualAdContainer extends FrameLayout {
         }
         // Passes whatever the cache holds for fbId. A non-null value makes the card bind it
         // without a new request.
-        nativeAdCard.setNativeAd(NativeAdCache.instance.getNativeAds(fbId));
+        nativeAdCard.setNativeAd(NativeAdCache.instance.getNativeAd(fbId));
         NativeAdCard nativeAdCard2 = this.fbAdView;
         if (nativeAdCard2 == null) {
             i.b("fbAdView");

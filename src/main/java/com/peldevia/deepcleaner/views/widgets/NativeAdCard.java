@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.facebook.ads.k;
 import com.facebook.ads.l;
 import com.facebook.ads.n;
-import com.peldevia.uikit.ViewUtils;
+import com.peldevia.uikit.UiKitExtensions;
 import com.peldevia.uikit.widgets.HighLightButton;
 
 import java.util.List;
@@ -118,8 +118,8 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
     private final void buildLayout() {
         r.b(this, com.ggb.deepcleaner.R.color.ad_card_background);
         setOrientation(LinearLayout.VERTICAL);
-        setGravity(ViewUtils.contentGravity(this));
-        ViewUtils.setPadding(this, dpToPx(30));
+        setGravity(UiKitExtensions.contentGravity(this));
+        UiKitExtensions.applyPadding(this, dpToPx(30));
 
         // A frame holds the media view and the choices container. The container is added later, so
         // it is drawn on top of the media.
@@ -181,8 +181,8 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
 
         View title = (View) b_2.a_5.e().a(org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(this), 0));
         TextView titleText = (TextView) title;
-        ViewUtils.setTextSize(titleText, 14.0F);
-        ViewUtils.setTextColorRes(titleText, com.ggb.deepcleaner.R.color.ad_text);
+        UiKitExtensions.setTextSize(titleText, 14.0F);
+        UiKitExtensions.setTextColorResource(titleText, com.ggb.deepcleaner.R.color.ad_text);
         titleText.setMaxLines(2);
         titleText.setTypeface(Typeface.DEFAULT_BOLD);
         titleText.setEllipsize(TextUtils.TruncateAt.END);
@@ -207,10 +207,10 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
 
         View body = (View) b_2.a_5.e().a(org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(this), 0));
         TextView bodyText = (TextView) body;
-        ViewUtils.setTextSize(bodyText, 12.0F);
-        ViewUtils.setTextColorRes(bodyText, com.ggb.deepcleaner.R.color.ad_text);
+        UiKitExtensions.setTextSize(bodyText, 12.0F);
+        UiKitExtensions.setTextColorResource(bodyText, com.ggb.deepcleaner.R.color.ad_text);
         bodyText.setEllipsize(TextUtils.TruncateAt.END);
-        bodyText.setGravity(ViewUtils.contentGravity((View) bodyText));
+        bodyText.setGravity(UiKitExtensions.contentGravity((View) bodyText));
         org.a.a.c.a_2.a_5.a(this, body);
         final class BodyLayoutSetter extends a.d.b.j implements a.d.a.b {
             BodyLayoutSetter() {
@@ -228,8 +228,8 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
                 // Weight 1 lets the body take the leftover height between the title and the
                 // button.
                 receiver$0.weight = 1.0F;
-                ViewUtils.setMargins((ViewGroup.MarginLayoutParams) receiver$0, NativeAdCard.this.dpToPx(50));
-                // Set after setMargins, so the top margin is 16dp whatever setMargins applied
+                UiKitExtensions.applyMargin((ViewGroup.MarginLayoutParams) receiver$0, NativeAdCard.this.dpToPx(50));
+                // Set after applyMargin, so the top margin is 16dp whatever applyMargin applied
                 // there.
                 receiver$0.topMargin = NativeAdCard.this.dpToPx(16);
             }
@@ -239,14 +239,14 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
         Context buttonContext = org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(this), 0);
         View button = (View) new HighLightButton(buttonContext, null, 0, 6, null);
         HighLightButton highLightButton = (HighLightButton) button;
-        ViewUtils.setTextSize((TextView) highLightButton, 16.0F);
-        ViewUtils.setTextColorRes((TextView) highLightButton, com.ggb.deepcleaner.R.color.ad_text);
+        UiKitExtensions.setTextSize((TextView) highLightButton, 16.0F);
+        UiKitExtensions.setTextColorResource((TextView) highLightButton, com.ggb.deepcleaner.R.color.ad_text);
         r.b((View) highLightButton, com.ggb.deepcleaner.R.drawable.ad_button_background);
         // setElevation exists only from API 21, so older devices get no shadow.
         if (Build.VERSION.SDK_INT >= 21) {
             highLightButton.setElevation(dpToPx(2.0F));
         }
-        highLightButton.setGravity(ViewUtils.buttonGravity((View) highLightButton));
+        highLightButton.setGravity(UiKitExtensions.buttonGravity((View) highLightButton));
         org.a.a.c.a_2.a_5.a(this, button);
         final class ButtonLayoutSetter extends a.d.b.j implements a.d.a.b {
             ButtonLayoutSetter() {
@@ -327,7 +327,7 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
         if (error == null) {
             i.a();
         }
-        ViewUtils.log(this, "fbAd load fill = " + error.b() + "}");
+        UiKitExtensions.log(this, "fbAd load fill = " + error.b() + "}");
     }
 
     @Override
