@@ -75,7 +75,7 @@ public class MainActivityTest {
         assertTrue(texts(card).contains("Memory body"));
     }
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> found = new ArrayList<>();
         if (view instanceof TextView) {
             found.add(((TextView) view).getText().toString());
