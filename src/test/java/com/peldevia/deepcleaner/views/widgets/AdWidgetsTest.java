@@ -2,6 +2,8 @@ package com.peldevia.deepcleaner.views.widgets;
 
 import static com.peldevia.deepcleaner.MainActivityTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -199,5 +202,21 @@ public class AdWidgetsTest {
         assertEquals(1f, body.weight, 0f);
         assertEquals(card.dpToPx(16), body.topMargin);
         assertEquals(card.dpToPx(50), body.leftMargin);
+    }
+
+    @Test
+    public void preloadAllLoadsTheFivePlacementsAndRefillsWhenOneIsLeft() {
+        AdServer.put("native_wifi", "Wifi", "Body", "Open");
+        NativeAdCache.instance.preloadAll(context);
+        runLooper();
+
+        assertEquals(Arrays.asList("native_main", "native_memory", "native_onetap", "native_locked", "native_wifi"),
+                new ArrayList<>(NativeAdCache.getNativeAdsMap().keySet()));
+        assertEquals("Wifi", NativeAdCache.instance.getNativeAd("native_wifi").g());
+        assertNotNull(NativeAdCache.instance.getNativeAd("native_wifi"));
+        runLooper();
+        assertNotNull(NativeAdCache.instance.getNativeAd("native_wifi"));
+        assertNull(NativeAdCache.instance.getNativeAd("native_main"));
+        assertNull(NativeAdCache.instance.getNativeAd("never"));
     }
 }
