@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewManager;
@@ -132,8 +133,7 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
         // The rounded view is kept as the media view, so it is the one given the ad in bindAd.
         mediaView = (k) (RoundedMediaView) roundedMedia;
         View choices = (View) c_2.a_5.b().a(org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(frameManager), 0));
-        // Gravity.END
-        ((ab) choices).setGravity(8388613);
+        ((ab) choices).setGravity(Gravity.END);
         org.a.a.c.a_2.a_5.a(frameManager, choices);
         // The container's gravity comes from the frame, not from the container itself.
         choicesContainer = (LinearLayout) v.a(frame, (View) (LinearLayout) choices, 0, 0, (a.d.a.b) new ChoicesLayoutSetter(frame), 3, null);

@@ -135,8 +135,7 @@ public final class NativeAdView extends ab implements com.facebook.ads.d {
         UiKitExtensions.setTextSize((TextView) buttonView, 14.0f);
         UiKitExtensions.setTextColorResource((TextView) buttonView, R.color.native_ad_button_text);
         r.b((View) buttonView, R.color.native_ad_button_bg);
-        // 17 is Gravity.CENTER.
-        buttonView.setGravity(17);
+        buttonView.setGravity(Gravity.CENTER);
         r.b((TextView) buttonView, 1);
         buttonView.setMinWidth(toDp(90));
         org.a.a.c.a_2.a_5.a(buttonManager, v3);
@@ -166,7 +165,7 @@ public final class NativeAdView extends ab implements com.facebook.ads.d {
         this.media = (k) (RoundedMediaView) mediaView;
 
         View choices = c_2.a_5.b().a(org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(frameManager), 0));
-        ((ab) choices).setGravity(8388613);
+        ((ab) choices).setGravity(Gravity.END);
         org.a.a.c.a_2.a_5.a(frameManager, choices);
         choicesContainer = (LinearLayout) v.a(frameLayout, (View) (LinearLayout) choices, 0, 0,
                 (a.d.a.b) new MediaLayoutInit(frameLayout), 3, null);

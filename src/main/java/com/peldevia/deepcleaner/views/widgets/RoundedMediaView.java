@@ -32,16 +32,16 @@ public final class RoundedMediaView extends k {
     @Override
     protected void onDraw(Canvas canvas) {
         // Clip to a rounded rectangle when a radius is set
-        if (this.radius > (float) 0) {
+        if (this.radius > 0) {
             // Reset first, so the rounded rectangles from earlier draws do not pile up in the
             // path.
             this.clipPath.reset();
 
-            this.clipRect.left = (float) 0;
-            this.clipRect.top = (float) 0;
+            this.clipRect.left = 0;
+            this.clipRect.top = 0;
             // Uses the measured size at draw time, so the clip follows the current size.
-            this.clipRect.right = (float) getMeasuredWidth();
-            this.clipRect.bottom = (float) getMeasuredHeight();
+            this.clipRect.right = getMeasuredWidth();
+            this.clipRect.bottom = getMeasuredHeight();
 
             this.clipPath.addRoundRect(this.clipRect, this.radius, this.radius, Path.Direction.CCW);
             if (canvas != null) {
