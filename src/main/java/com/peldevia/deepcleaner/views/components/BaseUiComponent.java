@@ -58,12 +58,12 @@ public abstract class BaseUiComponent<V> implements d_2<V> {
     /**
      * 提取数字并设置大小
      */
-    public final Spannable highlightNumbers(String $this$highlightRichText, boolean big) {
-        SpannableString spannableString = new SpannableString($this$highlightRichText);
+    public final Spannable highlightNumbers(String text, boolean big) {
+        SpannableString spannableString = new SpannableString(text);
         // The decimal branch is tried first, so "3.5" gets one span instead of "3" and "5". For
         // example, "Freed 12.5 MB of 300" styles "12.5" and "300".
         final Pattern pattern = Pattern.compile( "(\\d+\\.\\d+)|(\\d+)");
-        Matcher m = pattern.matcher($this$highlightRichText);
+        Matcher m = pattern.matcher(text);
         while (m.find()) {
             spannableString.setSpan(new TextAppearanceSpan(
                     ctx,

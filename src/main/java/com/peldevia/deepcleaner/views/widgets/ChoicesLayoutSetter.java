@@ -28,8 +28,8 @@ final class ChoicesLayoutSetter extends j implements a.d.a.b {
         return a.j.a;
     }
 
-    public final void applyGravity(FrameLayout.LayoutParams receiver$0) {
-        i.b(receiver$0, "$receiver");
-        receiver$0.gravity = UiKitExtensions.overlayGravity((View) this.parent);
+    public final void applyGravity(FrameLayout.LayoutParams params) {
+        i.b(params, "$receiver");
+        params.gravity = UiKitExtensions.overlayGravity((View) this.parent);
     }
 }

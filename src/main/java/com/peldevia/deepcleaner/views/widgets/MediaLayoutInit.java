@@ -17,14 +17,14 @@ import org.a.a.v;
 final class MediaLayoutInit extends j implements a.d.a.b {
     final v container;
 
-    MediaLayoutInit(v $receiver) {
+    MediaLayoutInit(v container) {
         super(1);
-        this.container = $receiver;
+        this.container = container;
     }
 
-    public final void applyGravity(FrameLayout.LayoutParams $receiver) {
-        i.b($receiver, "$receiver");
-        $receiver.gravity = UiKitExtensions.overlayGravity((View) this.container);
+    public final void applyGravity(FrameLayout.LayoutParams params) {
+        i.b(params, "$receiver");
+        params.gravity = UiKitExtensions.overlayGravity((View) this.container);
     }
 
     @Override

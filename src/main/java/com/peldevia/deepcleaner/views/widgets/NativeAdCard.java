@@ -149,9 +149,9 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
                 return j.a;
             }
 
-            public final void apply(LinearLayout.LayoutParams receiver$0) {
-                i.b(receiver$0, "$receiver");
-                receiver$0.topMargin = NativeAdCard.this.dpToPx(80);
+            public final void apply(LinearLayout.LayoutParams params) {
+                i.b(params, "$receiver");
+                params.topMargin = NativeAdCard.this.dpToPx(80);
             }
         }
         // Media frame: height 184dp with an 80dp top margin.
@@ -171,9 +171,9 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
                 return j.a;
             }
 
-            public final void apply(LinearLayout.LayoutParams receiver$0) {
-                i.b(receiver$0, "$receiver");
-                receiver$0.topMargin = NativeAdCard.this.dpToPx(30);
+            public final void apply(LinearLayout.LayoutParams params) {
+                i.b(params, "$receiver");
+                params.topMargin = NativeAdCard.this.dpToPx(30);
             }
         }
         // Icon is a 50dp by 50dp square, cropped to fill, with a 30dp top margin.
@@ -198,9 +198,9 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
                 return j.a;
             }
 
-            public final void apply(LinearLayout.LayoutParams receiver$0) {
-                i.b(receiver$0, "$receiver");
-                receiver$0.topMargin = NativeAdCard.this.dpToPx(12);
+            public final void apply(LinearLayout.LayoutParams params) {
+                i.b(params, "$receiver");
+                params.topMargin = NativeAdCard.this.dpToPx(12);
             }
         }
         titleView = (TextView) ab.a(this, (View) (TextView) title, 0, 0, (a.d.a.b) new TitleLayoutSetter(), 3, null);
@@ -223,15 +223,15 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
                 return j.a;
             }
 
-            public final void apply(LinearLayout.LayoutParams receiver$0) {
-                i.b(receiver$0, "$receiver");
+            public final void apply(LinearLayout.LayoutParams params) {
+                i.b(params, "$receiver");
                 // Weight 1 lets the body take the leftover height between the title and the
                 // button.
-                receiver$0.weight = 1.0F;
-                UiKitExtensions.applyMargin((ViewGroup.MarginLayoutParams) receiver$0, NativeAdCard.this.dpToPx(50));
+                params.weight = 1.0F;
+                UiKitExtensions.applyMargin((ViewGroup.MarginLayoutParams) params, NativeAdCard.this.dpToPx(50));
                 // Set after applyMargin, so the top margin is 16dp whatever applyMargin applied
                 // there.
-                receiver$0.topMargin = NativeAdCard.this.dpToPx(16);
+                params.topMargin = NativeAdCard.this.dpToPx(16);
             }
         }
         bodyView = (TextView) ab.a(this, (View) (TextView) body, 0, 0, (a.d.a.b) new BodyLayoutSetter(), 1, null);
@@ -259,10 +259,10 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
                 return j.a;
             }
 
-            public final void apply(LinearLayout.LayoutParams receiver$0) {
-                i.b(receiver$0, "$receiver");
+            public final void apply(LinearLayout.LayoutParams params) {
+                i.b(params, "$receiver");
                 // Button: height 45dp with a 100dp bottom margin.
-                receiver$0.bottomMargin = NativeAdCard.this.dpToPx(100);
+                params.bottomMargin = NativeAdCard.this.dpToPx(100);
             }
         }
         ctaButton = (HighLightButton) a((View) (HighLightButton) button, org.a.a.j.a(), dpToPx(45), (a.d.a.b) new ButtonLayoutSetter());

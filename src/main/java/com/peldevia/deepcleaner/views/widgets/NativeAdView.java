@@ -176,12 +176,12 @@ public final class NativeAdView extends ab implements com.facebook.ads.d {
         return frame;
     }
 
-    public final float toDp(float $this$toDp) {
-        return org.a.a.l.a(getContext(), $this$toDp);
+    public final float toDp(float dp) {
+        return org.a.a.l.a(getContext(), dp);
     }
 
-    public final int toDp(int $this$toDp) {
-        return org.a.a.l.a(getContext(), $this$toDp);
+    public final int toDp(int dp) {
+        return org.a.a.l.a(getContext(), dp);
     }
 
     /**

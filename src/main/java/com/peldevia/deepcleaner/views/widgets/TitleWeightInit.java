@@ -15,9 +15,9 @@ final class TitleWeightInit extends j implements a.d.a.b {
         super(1);
     }
 
-    public final void applyWeight(LinearLayout.LayoutParams $receiver) {
-        i.b($receiver, "$receiver");
-        $receiver.weight = 1.0f;
+    public final void applyWeight(LinearLayout.LayoutParams params) {
+        i.b(params, "$receiver");
+        params.weight = 1.0f;
     }
 
     @Override
