@@ -20,7 +20,7 @@ public final class AdMobBannerView extends FrameLayout {
     /**
      * Defaults to a no-op, so a click with no handler set does nothing.
      */
-    private a.d.a.a_2<j> onAdClick = (a.d.a.a_2) EmptyClickHandler.INSTANCE;
+    private a.d.a.a_2<j> onAdClick = EmptyClickHandler.INSTANCE;
 
     public AdMobBannerView(Context context) {
         super(context);
@@ -57,7 +57,7 @@ public final class AdMobBannerView extends FrameLayout {
         if (expressView == null) {
             a.d.b.i.b("mExpressView");
         }
-        expressView.setAdListener((com.google.android.gms.ads.a_2) (new com.google.android.gms.ads.a_2() {
+        expressView.setAdListener(new com.google.android.gms.ads.a_2() {
             @Override
             public void a() {
                 AdMobBannerView.this.getOnAdClick().a();
@@ -72,7 +72,7 @@ public final class AdMobBannerView extends FrameLayout {
             public void b() {
                 AdMobBannerView.expressViewOf(AdMobBannerView.this).setVisibility(VISIBLE);
             }
-        }));
+        });
         i expressView2 = this.expressView;
         if (expressView2 == null) {
             a.d.b.i.b("mExpressView");

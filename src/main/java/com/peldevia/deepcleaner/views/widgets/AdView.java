@@ -34,7 +34,7 @@ public final class AdView extends FrameLayout {
      * Starts as a no-op. The native view gets the value held when loadAds runs. The AdMob view
      * gets the value held when the fallback runs.
      */
-    private a.d.a.a_2<j> onAdClick = (a.d.a.a_2) AdClickNoOp.INSTANCE;
+    private a.d.a.a_2<j> onAdClick = AdClickNoOp.INSTANCE;
 
     public final a.d.a.a_2<j> getOnAdClick() {
         return onAdClick;
@@ -71,7 +71,7 @@ public final class AdView extends FrameLayout {
         fbAdView.setNativeAd(NativeAdCache.instance.getNativeAd(fbId));
 
         // FB 广告加载失败时改用 AdMob 广告
-        fbAdView.setOnLoadAdError((a.d.a.a_2) (new a.d.a.a_2() {
+        fbAdView.setOnLoadAdError(new a.d.a.a_2() {
             @Override
             public Object a() {
                 invoke();
@@ -92,7 +92,7 @@ public final class AdView extends FrameLayout {
 
                 mobAdView.loadAd();
             }
-        }));
+        });
         // Wired before loadAd, because a cached ad is bound right away inside loadAd.
         fbAdView.setOnAdClick(onAdClick);
         fbAdView.loadAd();

@@ -54,7 +54,7 @@ public final class DualAdContainer extends FrameLayout {
             i.b("fbAdView");
         }
         // Set before the card's loadAd, so a failure during that call still reaches the fallback.
-        nativeAdCard2.setOnLoadAdError((a.d.a.a_2) new DualAdContainer.MobFallback());
+        nativeAdCard2.setOnLoadAdError(new DualAdContainer.MobFallback());
         NativeAdCard nativeAdCard3 = this.fbAdView;
         if (nativeAdCard3 == null) {
             i.b("fbAdView");
@@ -88,7 +88,7 @@ public final class DualAdContainer extends FrameLayout {
     public DualAdContainer(Context context, AttributeSet attrs, int defStyleAttr, int mask, g marker) {
         // Each set bit in mask replaces an argument with its default. Bit 2 clears attrs and bit 4
         // zeroes defStyleAttr. For example, mask 6 calls (context, null, 0).
-        this(context, (mask & 2) != 0 ? (AttributeSet) null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     // Replaces the Facebook ad with the AdMob view when it fails to load.

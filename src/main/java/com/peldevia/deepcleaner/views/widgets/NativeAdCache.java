@@ -60,19 +60,19 @@ public final class NativeAdCache {
         public final void preloadAll(Context context) {
             i.b(context, "context");
             String string = context.getString(R.string.fb_ad_native_id_main);
-            i.a((Object) string, "context.getString(R.string.fb_ad_native_id_main)");
+            i.a(string, "context.getString(R.string.fb_ad_native_id_main)");
             load(context, string, 2);
             String string2 = context.getString(R.string.fb_ad_native_id_memory);
-            i.a((Object) string2, "context.getString(R.string.fb_ad_native_id_memory)");
+            i.a(string2, "context.getString(R.string.fb_ad_native_id_memory)");
             load(context, string2, 2);
             String string3 = context.getString(R.string.fb_ad_native_id_onetap);
-            i.a((Object) string3, "context.getString(R.string.fb_ad_native_id_onetap)");
+            i.a(string3, "context.getString(R.string.fb_ad_native_id_onetap)");
             load(context, string3, 2);
             String string4 = context.getString(R.string.fb_ad_native_id_locked);
-            i.a((Object) string4, "context.getString(R.string.fb_ad_native_id_locked)");
+            i.a(string4, "context.getString(R.string.fb_ad_native_id_locked)");
             load(context, string4, 2);
             String string5 = context.getString(R.string.fb_ad_native_id_wifi);
-            i.a((Object) string5, "context.getString(R.string.fb_ad_native_id_wifi)");
+            i.a(string5, "context.getString(R.string.fb_ad_native_id_wifi)");
             load(context, string5, 2);
         }
 
@@ -84,8 +84,8 @@ public final class NativeAdCache {
         }
     }
 
-    private static Map<String, o> nativeAds = (Map) new LinkedHashMap();
-    private static Map<String, Object> extras = (Map) new LinkedHashMap();
+    private static Map<String, o> nativeAds = new LinkedHashMap<>();
+    private static Map<String, Object> extras = new LinkedHashMap<>();
 
     public static final Map getNativeAdsMap() {
         return nativeAds;

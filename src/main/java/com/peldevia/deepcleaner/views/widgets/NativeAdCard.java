@@ -11,13 +11,11 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.ads.k;
-import com.facebook.ads.l;
 import com.facebook.ads.n;
 import com.peldevia.uikit.UiKitExtensions;
 import com.peldevia.uikit.widgets.HighLightButton;
@@ -51,7 +49,7 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
     /**
      * Defaults to a no-op, so a load failure with no handler set only logs.
      */
-    private a.d.a.a_2<j> onLoadAdError = (a.d.a.a_2) NoOpAction.INSTANCE;
+    private a.d.a.a_2<j> onLoadAdError = NoOpAction.INSTANCE;
 
     public NativeAdCard(Context context) {
         super(context);
@@ -69,17 +67,17 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
         if (fbTitle == null) {
             i.b("fbTitle");
         }
-        fbTitle.setText((CharSequence) nativeAd.g());
+        fbTitle.setText(nativeAd.g());
         TextView fbBody = this.bodyView;
         if (fbBody == null) {
             i.b("fbBody");
         }
-        fbBody.setText((CharSequence) nativeAd.h());
+        fbBody.setText(nativeAd.h());
         HighLightButton fbCallToAction = this.ctaButton;
         if (fbCallToAction == null) {
             i.b("fbCallToAction");
         }
-        fbCallToAction.setText((CharSequence) nativeAd.i());
+        fbCallToAction.setText(nativeAd.i());
         n.a_2 fbIcon = nativeAd.e();
         ImageView imageView = this.iconView;
         if (imageView == null) {
@@ -96,7 +94,7 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
         if (fbMedia2 == null) {
             i.b("fbMedia");
         }
-        fbMedia2.setListener((l) new EmptyMediaListener());
+        fbMedia2.setListener(new EmptyMediaListener());
 
         // The choices view is built from this.nativeAd, not from the parameter. The two match only
         // when bindAd is called with this.nativeAd, which both callers do.
@@ -105,11 +103,11 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
         if (fbChoicesContainer == null) {
             i.b("fbChoicesContainer");
         }
-        fbChoicesContainer.addView((View) adChoicesView);
+        fbChoicesContainer.addView(adChoicesView);
 
         // The card itself is the only entry, so the whole card is the clickable area.
-        List clickableViews = a.a.f.a(new View[]{(View) this});
-        nativeAd.a((View) this, clickableViews);
+        List clickableViews = a.a.f.a(new View[]{this});
+        nativeAd.a(this, clickableViews);
     }
 
     /**
@@ -131,12 +129,12 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
         View roundedMedia = (View) new RoundedMediaView(frameContext);
         org.a.a.c.a_2.a_5.a(frameManager, roundedMedia);
         // The rounded view is kept as the media view, so it is the one given the ad in bindAd.
-        mediaView = (k) (RoundedMediaView) roundedMedia;
+        mediaView = (k) roundedMedia;
         View choices = (View) c_2.a_5.b().a(org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(frameManager), 0));
         ((ab) choices).setGravity(Gravity.END);
         org.a.a.c.a_2.a_5.a(frameManager, choices);
         // The container's gravity comes from the frame, not from the container itself.
-        choicesContainer = (LinearLayout) v.a(frame, (View) (LinearLayout) choices, 0, 0, (a.d.a.b) new ChoicesLayoutSetter(frame), 3, null);
+        choicesContainer = (LinearLayout) v.a(frame, choices, 0, 0, new ChoicesLayoutSetter(frame), 3, null);
         org.a.a.c.a_2.a_5.a(this, mediaFrame);
         final class MediaLayoutSetter extends a.d.b.j implements a.d.a.b {
             MediaLayoutSetter() {
@@ -155,7 +153,7 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
             }
         }
         // Media frame: height 184dp with an 80dp top margin.
-        a((View) (FrameLayout) mediaFrame, org.a.a.j.a(), dpToPx(184), (a.d.a.b) new MediaLayoutSetter());
+        a(mediaFrame, org.a.a.j.a(), dpToPx(184), new MediaLayoutSetter());
 
         View icon = (View) b_2.a_5.c().a(org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(this), 0));
         ((ImageView) icon).setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -177,7 +175,7 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
             }
         }
         // Icon is a 50dp by 50dp square, cropped to fill, with a 30dp top margin.
-        iconView = (ImageView) a((View) (ImageView) icon, dpToPx(50), dpToPx(50), (a.d.a.b) new IconLayoutSetter());
+        iconView = (ImageView) a(icon, dpToPx(50), dpToPx(50), new IconLayoutSetter());
 
         View title = (View) b_2.a_5.e().a(org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(this), 0));
         TextView titleText = (TextView) title;
@@ -203,7 +201,7 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
                 params.topMargin = NativeAdCard.this.dpToPx(12);
             }
         }
-        titleView = (TextView) ab.a(this, (View) (TextView) title, 0, 0, (a.d.a.b) new TitleLayoutSetter(), 3, null);
+        titleView = (TextView) ab.a(this, title, 0, 0, new TitleLayoutSetter(), 3, null);
 
         View body = (View) b_2.a_5.e().a(org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(this), 0));
         TextView bodyText = (TextView) body;
@@ -234,7 +232,7 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
                 params.topMargin = NativeAdCard.this.dpToPx(16);
             }
         }
-        bodyView = (TextView) ab.a(this, (View) (TextView) body, 0, 0, (a.d.a.b) new BodyLayoutSetter(), 1, null);
+        bodyView = (TextView) ab.a(this, body, 0, 0, new BodyLayoutSetter(), 1, null);
 
         Context buttonContext = org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(this), 0);
         View button = (View) new HighLightButton(buttonContext, null, 0, 6, null);
@@ -265,7 +263,7 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
                 params.bottomMargin = NativeAdCard.this.dpToPx(100);
             }
         }
-        ctaButton = (HighLightButton) a((View) (HighLightButton) button, org.a.a.j.a(), dpToPx(45), (a.d.a.b) new ButtonLayoutSetter());
+        ctaButton = (HighLightButton) a(button, org.a.a.j.a(), dpToPx(45), new ButtonLayoutSetter());
     }
 
     /**
@@ -293,7 +291,7 @@ public final class NativeAdCard extends ab implements com.facebook.ads.d {
             }
             // This card is registered as the callback target before the call below, so the ready
             // and error callbacks reach this card.
-            nativeAd.a((com.facebook.ads.d) this);
+            nativeAd.a(this);
             n nativeAd3 = this.nativeAd;
             if (nativeAd3 == null) {
                 i.a();

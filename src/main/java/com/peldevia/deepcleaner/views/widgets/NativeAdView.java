@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -43,8 +42,8 @@ public final class NativeAdView extends ab implements com.facebook.ads.d {
     /**
      * No-op defaults, so the callbacks are safe to fire before the owner sets its handlers.
      */
-    private a.d.a.a_2<j> onLoadAdError = (a.d.a.a_2) LoadErrorNoOp.INSTANCE;
-    private a.d.a.a_2<j> onAdClick = (a.d.a.a_2) ClickNoOp.INSTANCE;
+    private a.d.a.a_2<j> onLoadAdError = LoadErrorNoOp.INSTANCE;
+    private a.d.a.a_2<j> onAdClick = ClickNoOp.INSTANCE;
 
     /**
      * Rebuilds the whole layout on every call, so binding twice adds a second set of children.
@@ -114,7 +113,7 @@ public final class NativeAdView extends ab implements com.facebook.ads.d {
             }
         }
         // The icon is 60x60 dp with 16 dp margins.
-        icon = (ImageView) row.a((View) (ImageView) iconView, toDp(60), toDp(60), (a.d.a.b) new IconMarginInit());
+        icon = (ImageView) row.a(iconView, toDp(60), toDp(60), new IconMarginInit());
 
         ViewManager titleManager = (ViewManager) row;
         View v2 = b_2.a_5.e().a(org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(titleManager), 0));
@@ -126,7 +125,7 @@ public final class NativeAdView extends ab implements com.facebook.ads.d {
         org.a.a.c.a_2.a_5.a(titleManager, v2);
         // Weight 1 lets the title take the width left between the icon and the button. Text that
         // does not fit is cut at the end.
-        title = (TextView) ab.a(row, (View) titleView, 0, 0, (a.d.a.b) TitleWeightInit.INSTANCE, 2, null);
+        title = (TextView) ab.a(row, titleView, 0, 0, TitleWeightInit.INSTANCE, 2, null);
 
         ViewManager buttonManager = (ViewManager) row;
         Context buttonContext = org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(buttonManager), 0);
@@ -140,8 +139,8 @@ public final class NativeAdView extends ab implements com.facebook.ads.d {
         buttonView.setMinWidth(toDp(90));
         org.a.a.c.a_2.a_5.a(buttonManager, v3);
         // The button is 39 dp tall and at least 90 dp wide, with 16 dp margins.
-        callToAction = (HighLightButton) ab.a(row, (View) buttonView, 0, toDp(39),
-                (a.d.a.b) new ButtonLayoutInit(row, this), 1, null);
+        callToAction = (HighLightButton) ab.a(row, buttonView, 0, toDp(39),
+                new ButtonLayoutInit(row, this), 1, null);
 
 
         org.a.a.c.a_2.a_5.a(this, layout);
@@ -162,17 +161,17 @@ public final class NativeAdView extends ab implements com.facebook.ads.d {
         media.setGravity(Gravity.CENTER);
         media.setRadius(toDp(5.0f));
         org.a.a.c.a_2.a_5.a(frameManager, mediaView);
-        this.media = (k) (RoundedMediaView) mediaView;
+        this.media = media;
 
         View choices = c_2.a_5.b().a(org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(frameManager), 0));
         ((ab) choices).setGravity(Gravity.END);
         org.a.a.c.a_2.a_5.a(frameManager, choices);
-        choicesContainer = (LinearLayout) v.a(frameLayout, (View) (LinearLayout) choices, 0, 0,
-                (a.d.a.b) new MediaLayoutInit(frameLayout), 3, null);
+        choicesContainer = (LinearLayout) v.a(frameLayout, choices, 0, 0,
+                new MediaLayoutInit(frameLayout), 3, null);
 
         org.a.a.c.a_2.a_5.a(this, frame);
         // The media frame is 170 dp tall.
-        ab.a(this, (View) (FrameLayout) frame, org.a.a.j.a(), toDp(170), null, 4, null);
+        ab.a(this, frame, org.a.a.j.a(), toDp(170), null, 4, null);
         return frame;
     }
 
@@ -191,7 +190,7 @@ public final class NativeAdView extends ab implements com.facebook.ads.d {
     public final void loadAd() {
         if (nativeAd == null) {
             nativeAd = new n(getContext(), adId);
-            nativeAd.a((com.facebook.ads.d) this);
+            nativeAd.a(this);
             nativeAd.c();
         } else {
             bindAd(nativeAd);
