@@ -32,10 +32,10 @@ public final class NativeAdCache {
          * preloadAll always uses 2.
          */
         private final void load(Context ctx, String id, int count) {
-            o nativeAd = new o(ctx, id, count);
-            nativeAd.a(new LoadListener());
-            nativeAd.a(n.b.e);
-            getNativeAds().put(id, nativeAd);
+            o adsManager = new o(ctx, id, count);
+            adsManager.a(new LoadListener());
+            adsManager.a(n.b.e);
+            getNativeAds().put(id, adsManager);
         }
 
         /**
@@ -43,14 +43,14 @@ public final class NativeAdCache {
          */
         public final n getNativeAd(String id) {
             i.b(id, "id");
-            o ad = getNativeAds().get(id);
-            Integer adCount = ad != null ? ad.b() : null;
+            o adsManager = getNativeAds().get(id);
+            Integer adCount = adsManager != null ? adsManager.b() : null;
             // 剩余广告不多于一个时重新加载
             if (adCount != null && adCount.intValue() <= 1) {
                 // The reload starts before this returns, so the current ad is still handed out.
-                ad.a();
+                adsManager.a();
             }
-            return ad != null ? ad.c() : null;
+            return adsManager != null ? adsManager.c() : null;
         }
 
         /**

@@ -116,28 +116,26 @@ public final class NativeAdView extends ab implements com.facebook.ads.d {
         icon = (ImageView) row.a(iconView, toDp(60), toDp(60), new IconMarginInit());
 
         ViewManager titleManager = (ViewManager) row;
-        View v2 = b_2.a_5.e().a(org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(titleManager), 0));
-        TextView titleView = (TextView) v2;
+        TextView titleView = b_2.a_5.e().a(org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(titleManager), 0));
         UiKitExtensions.setTextSize(titleView, 18.0f);
         UiKitExtensions.setTextColorResource(titleView, R.color.native_ad_title);
         r.b(titleView, 1);
         titleView.setEllipsize(TextUtils.TruncateAt.END);
-        org.a.a.c.a_2.a_5.a(titleManager, v2);
+        org.a.a.c.a_2.a_5.a(titleManager, titleView);
         // Weight 1 lets the title take the width left between the icon and the button. Text that
         // does not fit is cut at the end.
         title = (TextView) ab.a(row, titleView, 0, 0, TitleWeightInit.INSTANCE, 2, null);
 
         ViewManager buttonManager = (ViewManager) row;
         Context buttonContext = org.a.a.c.a_2.a_5.a(org.a.a.c.a_2.a_5.a(buttonManager), 0);
-        View v3 = new HighLightButton(buttonContext, null, 0, 6, null);
-        HighLightButton buttonView = (HighLightButton) v3;
+        HighLightButton buttonView = new HighLightButton(buttonContext, null, 0, 6, null);
         UiKitExtensions.setTextSize((TextView) buttonView, 14.0f);
         UiKitExtensions.setTextColorResource((TextView) buttonView, R.color.native_ad_button_text);
         r.b((View) buttonView, R.color.native_ad_button_bg);
         buttonView.setGravity(Gravity.CENTER);
         r.b((TextView) buttonView, 1);
         buttonView.setMinWidth(toDp(90));
-        org.a.a.c.a_2.a_5.a(buttonManager, v3);
+        org.a.a.c.a_2.a_5.a(buttonManager, buttonView);
         // The button is 39 dp tall and at least 90 dp wide, with 16 dp margins.
         callToAction = (HighLightButton) ab.a(row, buttonView, 0, toDp(39),
                 new ButtonLayoutInit(row, this), 1, null);
